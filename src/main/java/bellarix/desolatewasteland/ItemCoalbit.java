@@ -1,0 +1,10 @@
+package bellarix.desolatewasteland;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds nothing to Item; all its settings are chained on in preInit.
+ */
+public class ItemCoalbit extends Item {
+
+}

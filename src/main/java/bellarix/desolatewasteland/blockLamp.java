@@ -1,0 +1,23 @@
+package bellarix.desolatewasteland;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockLamp extends Block {
+	protected blockLamp(Material material) {
+		super(material);
+		func_149711_c(0.5F);
+		func_149715_a(1.0F);
+		func_149713_g(1);
+		func_149672_a(field_149778_k);
+	}
+
+	/**
+	 * This is the package's own annotation, so the compiler does not check that this overrides
+	 * anything.
+	 */
+	@override
+	public boolean func_149662_c() {
+		return false;
+	}
+}
