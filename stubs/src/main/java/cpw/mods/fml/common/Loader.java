@@ -13,7 +13,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
  */
 public class Loader {
 	public static void main(String[] args) throws Exception {
-		Object mod = Class.forName(args[0]).newInstance();
+		Object mod = Class.forName(args[0]).getConstructor().newInstance();
 		for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
 			for (Method method : mod.getClass().getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
