@@ -12,11 +12,7 @@ public class blockLamp extends Block {
 		func_149672_a(field_149778_k);
 	}
 
-	/**
-	 * This is the package's own annotation, so the compiler does not check that this overrides
-	 * anything.
-	 */
-	@override
+	@Override
 	public boolean func_149662_c() {
 		return false;
 	}
