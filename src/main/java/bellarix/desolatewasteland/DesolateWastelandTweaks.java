@@ -68,13 +68,13 @@ public class DesolateWastelandTweaks
 		Recipe.addRecipes();
 		GameRegistry.addRecipe(new ItemStack(blockWasteland), new Object[]{"GDG", 'G', Blocks.field_150351_n, 'D', Blocks.field_150346_d});
 		GameRegistry.addRecipe(new ItemStack(blockLamp), new Object[]{"TG", 'T', Blocks.field_150478_aa, 'G', Blocks.field_150359_w});
-		// Splitting round-trips evenly: 1 field_151055_y gives 2 half sticks, those give 4 tiny
-		// sticks, which rebuild 2 half sticks and then 1 field_151055_y.
+		// Splitting round-trips evenly: 1 stick gives 2 half sticks, those give 4 tiny
+		// sticks, which rebuild 2 half sticks and then 1 stick.
 		GameRegistry.addRecipe(new ItemStack(itemHalfStick, 2), new Object[]{"S", 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(itemTinyStick, 2), new Object[]{"H", 'H', itemHalfStick});
 		GameRegistry.addRecipe(new ItemStack(itemHalfStick), new Object[]{"T", "T", 'T', itemTinyStick});
 		GameRegistry.addRecipe(new ItemStack(Items.field_151055_y), new Object[]{"H", "H", 'H', itemHalfStick});
-		// Two field_151044_h give 16 coal bits, and the ring of eight bits gives one back, so 2 in
+		// Two coal give 16 coal bits, and the ring of eight bits gives one back, so 2 in
 		// returns 2 out.
 		GameRegistry.addRecipe(new ItemStack(itemCoalbit, 16), new Object[]{"C", "C", 'C', Items.field_151044_h});
 		GameRegistry.addRecipe(new ItemStack(Items.field_151044_h), new Object[]{"OOO", "O O", "OOO", 'O', itemCoalbit});
